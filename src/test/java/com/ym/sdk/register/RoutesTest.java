@@ -25,7 +25,7 @@ public class RoutesTest {
             try {
                 routes.add((IRegisterRouter) Class.forName(name).getConstructor().newInstance());
             } catch (ClassNotFoundException notPackaged) {
-                continue;
+                // Listed but not packaged: the host goes on with the rest.
             }
         }
         assertEquals(7, routes.size());
