@@ -26,7 +26,7 @@ public final class SDKRegisterb8d6f1cdd implements IRegisterRouter {
 
     @Override
     public Integer getLevel() {
-        // Integer.MAX_VALUE, the highest level possible; every other registration returns 50.
-        return 2147483647;
+        // The highest level possible; every other registration returns 50.
+        return Integer.MAX_VALUE;
     }
 }
