@@ -104,8 +104,8 @@ public class HealthActivity extends Activity implements Handler.Callback {
             if (variant.contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)) {//华为渠道，动态加载华为广告SDK主界面
                 // Loaded by name, so this class needs no compile-time reference to it. It throws
                 // ClassNotFoundException if that class is not packaged.
-                Class<?> aClass = Class.forName("com.ym.sdk.hwad.LoginActivity");
-                startActivity(new Intent(HealthActivity.this, aClass));
+                Class<?> loginActivityClass = Class.forName("com.ym.sdk.hwad.LoginActivity");
+                startActivity(new Intent(HealthActivity.this, loginActivityClass));
                 finish();
             } else {
                 startActivity(new Intent(HealthActivity.this, UnityPlayerActivity.class));
